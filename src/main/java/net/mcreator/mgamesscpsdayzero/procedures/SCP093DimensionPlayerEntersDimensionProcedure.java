@@ -11,10 +11,10 @@ public class SCP093DimensionPlayerEntersDimensionProcedure {
 			return;
 		{
 			Entity _ent = entity;
-			_ent.m_6021_(entity.m_20185_(), world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (entity.m_20185_()), (int) (entity.m_20189_())), entity.m_20189_());
+			_ent.teleportTo(entity.getX(), world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (entity.getX()), (int) (entity.getZ())), entity.getZ());
 			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_(entity.m_20185_(), world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (entity.m_20185_()), (int) (entity.m_20189_())), entity.m_20189_(), _ent.m_146908_(),
-						_ent.m_146909_());
+				_serverPlayer.connection.teleport(entity.getX(), world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (entity.getX()), (int) (entity.getZ())), entity.getZ(), _ent.getYRot(),
+						_ent.getXRot());
 		}
 	}
 }

@@ -9,7 +9,7 @@ public class SCP2790RightClickOnEntityProcedure {
 		if (sourceentity == null)
 			return;
 		for (int index0 = 0; index0 < 400; index0++) {
-			sourceentity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(x, y, z));
+			sourceentity.lookAt(EntityAnchorArgument.Anchor.EYES, new Vec3(x, y, z));
 		}
 	}
 }

@@ -1,0 +1,13 @@
+/*
+ * Grey dirt as a plain block, built from the properties the register hands it.
+ */
+package net.mcreator.mgamesscpsdayzero.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class GreyDirtBlock extends Block {
+	public GreyDirtBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,13 @@
+/*
+ * SCP-348, the bowl, as a plain block, built from the properties the register hands it.
+ */
+package net.mcreator.mgamesscpsdayzero.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SCP348Block extends Block {
+	public SCP348Block(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,13 @@
+/*
+ * SCP-458 as a plain block, built from the properties the register hands it.
+ */
+package net.mcreator.mgamesscpsdayzero.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SCP458Block extends Block {
+	public SCP458Block(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}

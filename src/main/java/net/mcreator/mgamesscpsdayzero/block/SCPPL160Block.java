@@ -1,0 +1,13 @@
+/*
+ * SCPPL-160 as a plain block, built from the properties the register hands it.
+ */
+package net.mcreator.mgamesscpsdayzero.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SCPPL160Block extends Block {
+	public SCPPL160Block(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}

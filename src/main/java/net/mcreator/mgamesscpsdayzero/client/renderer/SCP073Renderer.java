@@ -1,0 +1,31 @@
+/*
+ * Renders SCP073Entity with the game's humanoid model, baked from the player layer, since no model
+ * of the mod's own is registered for it, and with one fixed texture.
+ */
+package net.mcreator.mgamesscpsdayzero.client.renderer;
+
+import net.mcreator.mgamesscpsdayzero.entity.SCP073Entity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.state.HumanoidRenderState;
+import net.minecraft.resources.Identifier;
+
+public class SCP073Renderer extends HumanoidMobRenderer<SCP073Entity, HumanoidRenderState, HumanoidModel<HumanoidRenderState>> {
+	private final Identifier entityTexture = Identifier.parse("mgames_scps__day_zero:textures/entities/scp073.png");
+
+	public SCP073Renderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+	}
+
+	@Override
+	public HumanoidRenderState createRenderState() {
+		return new HumanoidRenderState();
+	}
+
+	@Override
+	public Identifier getTextureLocation(HumanoidRenderState state) {
+		return entityTexture;
+	}
+}

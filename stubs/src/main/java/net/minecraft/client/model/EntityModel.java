@@ -1,0 +1,14 @@
+/*
+ * Stand-in for the game's EntityModel: the model of an entity. Part of the plain stand-in of the
+ * game in stubs/.
+ */
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.renderer.entity.state.EntityRenderState;
+
+public abstract class EntityModel<T extends EntityRenderState> extends Model<T> {
+	protected EntityModel(ModelPart root) {
+		super(root);
+	}
+}

@@ -1,0 +1,25 @@
+/*
+ * Stand-in for the game's ModelPart: a baked part of a model and its named children. Part of the
+ * plain stand-in of the game in stubs/; it draws nothing.
+ */
+package net.minecraft.client.model.geom;
+
+import java.util.Map;
+import java.util.NoSuchElementException;
+
+public final class ModelPart {
+	private final PartPose pose;
+	private final Map<String, ModelPart> children;
+
+	public ModelPart(PartPose pose, Map<String, ModelPart> children) {
+		this.pose = pose;
+		this.children = children;
+	}
+
+	public ModelPart getChild(String name) {
+		ModelPart child = children.get(name);
+		if (child == null)
+			throw new NoSuchElementException("Can't find part " + name);
+		return child;
+	}
+}

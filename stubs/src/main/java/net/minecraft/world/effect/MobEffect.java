@@ -1,0 +1,15 @@
+/*
+ * Stand-in for the game's MobEffect: a kind of effect, with its category and colour. Part of the
+ * plain stand-in of the game in stubs/.
+ */
+package net.minecraft.world.effect;
+
+public class MobEffect {
+	private final MobEffectCategory category;
+	private final int color;
+
+	protected MobEffect(MobEffectCategory category, int color) {
+		this.category = category;
+		this.color = color;
+	}
+}

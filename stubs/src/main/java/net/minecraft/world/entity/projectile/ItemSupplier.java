@@ -1,0 +1,11 @@
+/*
+ * Stand-in for the game's ItemSupplier: an entity drawn as an item. Part of the plain stand-in of
+ * the game in stubs/.
+ */
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.item.ItemStack;
+
+public interface ItemSupplier {
+	ItemStack getItem();
+}

@@ -1,0 +1,16 @@
+/*
+ * Stand-in for the game's BucketItem: a bucket that holds a fluid. Part of the plain stand-in of
+ * the game in stubs/.
+ */
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.material.Fluid;
+
+public class BucketItem extends Item {
+	public final Fluid content;
+
+	public BucketItem(Fluid content, Item.Properties properties) {
+		super(properties);
+		this.content = content;
+	}
+}

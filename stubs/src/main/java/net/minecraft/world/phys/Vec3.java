@@ -1,0 +1,9 @@
+/*
+ * Stand-in for the game's Vec3: a point or a motion in the world. Part of the plain stand-in of
+ * the game in stubs/.
+ */
+package net.minecraft.world.phys;
+
+public record Vec3(double x, double y, double z) {
+	public static final Vec3 ZERO = new Vec3(0, 0, 0);
+}

@@ -1,0 +1,17 @@
+/*
+ * Stand-in for the loader's RegisterCapabilitiesEvent: posted on the mod bus for the mod to give
+ * its items their capabilities. Part of the plain stand-in of the game and its loader in stubs/.
+ */
+package net.neoforged.neoforge.capabilities;
+
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
+import net.neoforged.bus.api.Event;
+import net.neoforged.fml.event.IModBusEvent;
+
+public class RegisterCapabilitiesEvent extends Event implements IModBusEvent {
+	public <T, C> void registerItem(ItemCapability<T, C> capability, ICapabilityProvider<ItemStack, C, T> provider, ItemLike... items) {
+		for (ItemLike item : items)
+			capability.addProvider(item.asItem(), provider);
+	}
+}
