@@ -13,10 +13,6 @@ public final class FluidState {
 		this.owner = owner;
 	}
 
-	public Fluid getType() {
-		return owner;
-	}
-
 	public boolean isSource() {
 		return owner.isSource(this);
 	}
