@@ -1,5 +1,5 @@
 /*
- * SCP-348, the bowl, as a plain block, built from the properties the register hands it.
+ * SCP-348 as a plain block, built from the properties the register hands it.
  */
 package net.mcreator.mgamesscpsdayzero.block;
 

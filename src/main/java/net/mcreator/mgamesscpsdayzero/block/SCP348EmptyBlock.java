@@ -1,5 +1,5 @@
 /*
- * The empty SCP-348 bowl as a plain block, built from the properties the register hands it.
+ * The empty SCP-348 as a plain block, built from the properties the register hands it.
  */
 package net.mcreator.mgamesscpsdayzero.block;
 

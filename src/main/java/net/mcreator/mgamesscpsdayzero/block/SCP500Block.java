@@ -1,5 +1,5 @@
 /*
- * The SCP-500 jar as a plain block, built from the properties the register hands it.
+ * The SCP-500 block as a plain block, built from the properties the register hands it.
  */
 package net.mcreator.mgamesscpsdayzero.block;
 

@@ -1,8 +1,8 @@
 /*
  * Registers the mod's entity types under the mgames_scps__day_zero namespace through a deferred
  * register, one holder per type, and gives every mob type its attributes when the loader asks for
- * them. The mobs are monsters of the builder's default size unless a size is given here; the SCP-018
- * ball is a thrown projectile.
+ * them. The mobs are monsters of the builder's default size unless a size is given here; the
+ * SCP-018 ball is a thrown projectile.
  */
 package net.mcreator.mgamesscpsdayzero.init;
 

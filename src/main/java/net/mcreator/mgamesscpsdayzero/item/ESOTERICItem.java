@@ -1,5 +1,6 @@
 /*
- * The esoteric object classes, the icon of the esoteric tab, as a plain item built from the properties the register hands it.
+ * The esoteric object classes, the icon of the esoteric tab, as a plain item built from the
+ * properties the register hands it.
  */
 package net.mcreator.mgamesscpsdayzero.item;
 

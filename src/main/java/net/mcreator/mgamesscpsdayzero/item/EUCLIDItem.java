@@ -1,5 +1,6 @@
 /*
- * The Euclid object class, the icon of the euclid tabs, as a plain item built from the properties the register hands it.
+ * The Euclid object class, the icon of the euclid tabs, as a plain item built from the properties
+ * the register hands it.
  */
 package net.mcreator.mgamesscpsdayzero.item;
 

@@ -1,6 +1,6 @@
 /*
- * The hazmat suit: helmet, chestplate, leggings and boots. Each nested class is one piece, worn in its own slot; the client gives the pieces their
- * armor textures.
+ * The hazmat suit: helmet, chestplate, leggings and boots. Each nested class is one piece, worn in
+ * its own slot; the client gives the pieces their armor textures.
  */
 package net.mcreator.mgamesscpsdayzero.item;
 

@@ -1,5 +1,6 @@
 /*
- * The Keter object class, the icon of the keter tabs, as a plain item built from the properties the register hands it.
+ * The Keter object class, the icon of the keter tabs, as a plain item built from the properties the
+ * register hands it.
  */
 package net.mcreator.mgamesscpsdayzero.item;
 

@@ -1,5 +1,6 @@
 /*
- * Lord's Tears, the icon of the items tab, as a plain item built from the properties the register hands it.
+ * Lord's Tears, the icon of the items tab, as a plain item built from the properties the register
+ * hands it.
  */
 package net.mcreator.mgamesscpsdayzero.item;
 

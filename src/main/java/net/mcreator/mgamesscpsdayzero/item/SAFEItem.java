@@ -1,5 +1,6 @@
 /*
- * The Safe object class, the icon of the safe tabs, as a plain item built from the properties the register hands it.
+ * The Safe object class, the icon of the safe tabs, as a plain item built from the properties the
+ * register hands it.
  */
 package net.mcreator.mgamesscpsdayzero.item;
 

@@ -1,5 +1,5 @@
 /*
- * SCP-018, the super ball. Using it on the server side throws an SCP-018 ball from the player's
+ * SCP-018. Using it on the server side throws an SCP-018 ball from the player's
  * eyes, the way the player faces; on the client side nothing is spawned.
  */
 package net.mcreator.mgamesscpsdayzero.item;

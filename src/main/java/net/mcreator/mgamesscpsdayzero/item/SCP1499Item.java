@@ -1,6 +1,6 @@
 /*
- * SCP-1499, the gas mask, worn as a helmet. Each nested class is one piece, worn in its own slot; the client gives the pieces their
- * armor textures.
+ * SCP-1499, worn as a helmet. Each nested class is one piece, worn in its own slot; the client
+ * gives the pieces their armor textures.
  */
 package net.mcreator.mgamesscpsdayzero.item;
 

@@ -1,5 +1,6 @@
 /*
- * The flesh that hates, a harmful mob effect with nothing of its own beyond its category and colour.
+ * The flesh that hates, a harmful mob effect with nothing of its own beyond its category and
+ * colour.
  */
 package net.mcreator.mgamesscpsdayzero.potion;
 

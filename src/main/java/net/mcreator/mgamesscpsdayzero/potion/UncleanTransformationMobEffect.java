@@ -1,5 +1,6 @@
 /*
- * The unclean transformation, a harmful mob effect with nothing of its own beyond its category and colour.
+ * The unclean transformation, a harmful mob effect with nothing of its own beyond its category and
+ * colour.
  */
 package net.mcreator.mgamesscpsdayzero.potion;
 

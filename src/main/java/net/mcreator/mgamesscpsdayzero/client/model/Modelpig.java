@@ -1,7 +1,7 @@
 /*
- * Entity model drawn by SCP610PIGRenderer, baked from its layer under LAYER_LOCATION. Its geometry is
- * missing art: createBodyLayer gives a blank placeholder mesh with no parts on a 64 by 64 texture,
- * and nothing is animated.
+ * Entity model drawn by SCP610PIGRenderer, baked from its layer under LAYER_LOCATION. Its geometry
+ * is missing art: createBodyLayer gives a blank placeholder mesh with no parts on a 64 by 64
+ * texture, and nothing is animated.
  */
 package net.mcreator.mgamesscpsdayzero.client.model;
 
