@@ -9,8 +9,8 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.mgamesscpsdayzero.init.MgamesScpsDayZeroModBlocks;
 import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -22,8 +22,8 @@ class SCP386PlayerStartsToDestroyProcedureTest {
 
 	@Test
 	void aPlayerStartingToBreakItIsBlindedNauseatedSlowedAndWithered() {
-		Level level = game.levels.get(Level.OVERWORLD);
-		ServerPlayer player = new ServerPlayer(game.levels.get(Level.OVERWORLD));
+		ServerLevel level = game.levels.get(Level.OVERWORLD);
+		ServerPlayer player = new ServerPlayer(level);
 		MgamesScpsDayZeroModBlocks.SCP_386.get().defaultBlockState().attack(level, pos, player);
 		assertEquals(List.of("500/1", "500/2", "500/2", "500/2"), List.of(MobEffects.BLINDNESS, MobEffects.NAUSEA, MobEffects.SLOWNESS, MobEffects.WITHER).stream().map(player::getEffect)
 				.map(effect -> effect.getDuration() + "/" + effect.getAmplifier()).toList());
