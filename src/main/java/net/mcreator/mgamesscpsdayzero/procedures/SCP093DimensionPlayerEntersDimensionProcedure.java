@@ -11,9 +11,9 @@ public class SCP093DimensionPlayerEntersDimensionProcedure {
 			return;
 		{
 			Entity _ent = entity;
-			_ent.teleportTo(entity.getX(), world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (entity.getX()), (int) (entity.getZ())), entity.getZ());
+			_ent.teleportTo(entity.getX(), world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(entity.getX()), (int) Math.floor(entity.getZ())), entity.getZ());
 			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.connection.teleport(entity.getX(), world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (entity.getX()), (int) (entity.getZ())), entity.getZ(), _ent.getYRot(),
+				_serverPlayer.connection.teleport(entity.getX(), world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(entity.getX()), (int) Math.floor(entity.getZ())), entity.getZ(), _ent.getYRot(),
 						_ent.getXRot());
 		}
 	}

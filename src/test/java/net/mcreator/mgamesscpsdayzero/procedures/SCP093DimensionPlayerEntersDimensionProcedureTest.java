@@ -18,7 +18,7 @@ class SCP093DimensionPlayerEntersDimensionProcedureTest {
 	@Test
 	void aPlayerEnteringTheDimensionLandsOnTheSurfaceOfItsColumn() {
 		ServerLevel scp093 = game.levels.get(SCP093DimensionDimension.LEVEL);
-		scp093.setBlockAndUpdate(new BlockPos(5, 70, -3), MgamesScpsDayZeroModBlocks.FLESHY_STONE.get().defaultBlockState());
+		scp093.setBlockAndUpdate(new BlockPos(5, 70, -4), MgamesScpsDayZeroModBlocks.FLESHY_STONE.get().defaultBlockState());
 		ServerPlayer player = new ServerPlayer(game.levels.get(Level.OVERWORLD));
 		player.setPos(5.5, 120, -3.5);
 		player.setYRot(45);
