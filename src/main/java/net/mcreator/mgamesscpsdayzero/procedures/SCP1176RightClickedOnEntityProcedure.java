@@ -12,13 +12,10 @@ public class SCP1176RightClickedOnEntityProcedure {
 			return;
 		if ((sourceentity instanceof Player _player ? _player.getInventory().contains(new ItemStack(Items.GLASS_BOTTLE)) : false)) {
 			if (sourceentity instanceof Player _player) {
-				ItemStack _setstack = (new ItemStack(Items.HONEY_BOTTLE)).copy();
-				_setstack.setCount((int) 1);
-				ItemHandlerHelper.giveItemToPlayer((_player), _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.HONEY_BOTTLE));
 			}
 			if (sourceentity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(Items.GLASS_BOTTLE);
-				_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> p.getItem() == Items.GLASS_BOTTLE, 1, _player.inventoryMenu.getCraftSlots());
 			}
 		}
 	}

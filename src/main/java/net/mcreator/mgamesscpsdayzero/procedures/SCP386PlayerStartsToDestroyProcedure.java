@@ -10,12 +10,12 @@ public class SCP386PlayerStartsToDestroyProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-			_entity.addEffect(new MobEffectInstance(MobEffects.BLINDNESS, (int) 500, (int) 1));
+			_entity.addEffect(new MobEffectInstance(MobEffects.BLINDNESS, 500, 1));
 		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-			_entity.addEffect(new MobEffectInstance(MobEffects.NAUSEA, (int) 500, (int) 2));
+			_entity.addEffect(new MobEffectInstance(MobEffects.NAUSEA, 500, 2));
 		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-			_entity.addEffect(new MobEffectInstance(MobEffects.SLOWNESS, (int) 500, (int) 2));
+			_entity.addEffect(new MobEffectInstance(MobEffects.SLOWNESS, 500, 2));
 		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-			_entity.addEffect(new MobEffectInstance(MobEffects.WITHER, (int) 500, (int) 2));
+			_entity.addEffect(new MobEffectInstance(MobEffects.WITHER, 500, 2));
 	}
 }
