@@ -30,7 +30,7 @@ public class SCP049Renderer extends MobRenderer<SCP049Entity, LivingEntityRender
 		super.extractRenderState(entity, state, tickDelta);
 	}
 
-	public Identifier getTextureLocation(LivingEntityRenderState entity) {
+	public Identifier getTextureLocation(LivingEntityRenderState state) {
 		return entityTexture;
 	}
 }

@@ -33,12 +33,12 @@ public class SCP066Renderer extends MobRenderer<SCP066Entity, LivingEntityRender
 	/**
 	 * Every instance gets the same texture; the state argument is ignored.
 	 */
-	public Identifier getTextureLocation(LivingEntityRenderState entity) {
+	public Identifier getTextureLocation(LivingEntityRenderState state) {
 		return entityTexture;
 	}
 
 	@Override
-	protected void scale(LivingEntityRenderState entity, PoseStack poseStack) {
+	protected void scale(LivingEntityRenderState state, PoseStack poseStack) {
 		// Applied to the pose stack before the model draws, so an 8-pixel part appears 16 pixels
 		// wide. The 0.5f shadow radius given to the constructor is a separate value.
 		poseStack.scale(2f, 2f, 2f);

@@ -32,7 +32,7 @@ public class SCP1176Renderer extends MobRenderer<SCP1176Entity, LivingEntityRend
 	/**
 	 * Returns the same identifier for every entity, whatever the state holds.
 	 */
-	public Identifier getTextureLocation(LivingEntityRenderState entity) {
+	public Identifier getTextureLocation(LivingEntityRenderState state) {
 		return entityTexture;
 	}
 }

@@ -31,7 +31,7 @@ public class SCP131ARenderer extends MobRenderer<SCP131AEntity, LivingEntityRend
 		super.extractRenderState(entity, state, tickDelta);
 	}
 
-	public Identifier getTextureLocation(LivingEntityRenderState entity) {
+	public Identifier getTextureLocation(LivingEntityRenderState state) {
 		return entityTexture;
 	}
 }

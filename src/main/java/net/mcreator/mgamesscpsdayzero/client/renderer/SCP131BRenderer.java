@@ -33,7 +33,7 @@ public class SCP131BRenderer extends MobRenderer<SCP131BEntity, LivingEntityRend
 	/**
 	 * The texture is constant per renderer, so every SCP131BEntity looks the same.
 	 */
-	public Identifier getTextureLocation(LivingEntityRenderState entity) {
+	public Identifier getTextureLocation(LivingEntityRenderState state) {
 		return entityTexture;
 	}
 }

@@ -31,7 +31,7 @@ public class SCP14991Renderer extends MobRenderer<SCP14991Entity, LivingEntityRe
 		super.extractRenderState(entity, state, tickDelta);
 	}
 
-	public Identifier getTextureLocation(LivingEntityRenderState entity) {
+	public Identifier getTextureLocation(LivingEntityRenderState state) {
 		return entityTexture;
 	}
 }

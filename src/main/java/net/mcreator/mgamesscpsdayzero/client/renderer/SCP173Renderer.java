@@ -34,7 +34,7 @@ public class SCP173Renderer extends MobRenderer<SCP173Entity, LivingEntityRender
 	/**
 	 * The state is never read; every SCP173Entity gets this texture.
 	 */
-	public Identifier getTextureLocation(LivingEntityRenderState entity) {
+	public Identifier getTextureLocation(LivingEntityRenderState state) {
 		return entityTexture;
 	}
 }

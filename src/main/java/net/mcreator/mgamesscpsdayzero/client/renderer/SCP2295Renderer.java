@@ -31,12 +31,12 @@ public class SCP2295Renderer extends MobRenderer<SCP2295Entity, LivingEntityRend
 		super.extractRenderState(entity, state, tickDelta);
 	}
 
-	public Identifier getTextureLocation(LivingEntityRenderState entity) {
+	public Identifier getTextureLocation(LivingEntityRenderState state) {
 		return entityTexture;
 	}
 
 	@Override
-	protected void scale(LivingEntityRenderState entity, PoseStack poseStack) {
+	protected void scale(LivingEntityRenderState state, PoseStack poseStack) {
 		// Halves the model on every axis before it draws, so a 16-pixel part appears 8 pixels
 		// across. The shadow radius is set separately in the constructor.
 		poseStack.scale(0.5f, 0.5f, 0.5f);

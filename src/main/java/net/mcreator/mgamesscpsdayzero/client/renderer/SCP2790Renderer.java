@@ -33,7 +33,7 @@ public class SCP2790Renderer extends MobRenderer<SCP2790Entity, LivingEntityRend
 		super.extractRenderState(entity, state, tickDelta);
 	}
 
-	public Identifier getTextureLocation(LivingEntityRenderState entity) {
+	public Identifier getTextureLocation(LivingEntityRenderState state) {
 		return entityTexture;
 	}
 }

@@ -33,7 +33,7 @@ public class SCP477Renderer extends MobRenderer<SCP477Entity, LivingEntityRender
 	/**
 	 * The state is not consulted; every SCP477Entity gets this texture.
 	 */
-	public Identifier getTextureLocation(LivingEntityRenderState entity) {
+	public Identifier getTextureLocation(LivingEntityRenderState state) {
 		return entityTexture;
 	}
 }

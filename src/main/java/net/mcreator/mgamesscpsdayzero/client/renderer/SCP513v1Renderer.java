@@ -30,7 +30,7 @@ public class SCP513v1Renderer extends MobRenderer<SCP513v1Entity, LivingEntityRe
 		super.extractRenderState(entity, state, tickDelta);
 	}
 
-	public Identifier getTextureLocation(LivingEntityRenderState entity) {
+	public Identifier getTextureLocation(LivingEntityRenderState state) {
 		return entityTexture;
 	}
 }
