@@ -2,8 +2,7 @@
  * Entity model of six boxes attached directly to the root: head, body, two arms and two legs.
  * createBodyLayer builds the mesh on a 128 by 128 texture. A renderer bakes that layer under
  * LAYER_LOCATION and hands the root to the constructor, which looks up each part by name.
- * setupAnim reads the walk, age and look values from the render state but moves no part, so the
- * pose stays as the layer defines it.
+ * setupAnim moves no part, so the pose stays as the layer defines it.
  */
 package net.mcreator.mgamesscpsdayzero.client.model;
 
@@ -49,23 +48,23 @@ public class Modelthe_original extends EntityModel<LivingEntityRenderState> {
 
 		// The 16 by 19 by 17 box starts at y -18.5 around a pivot at y 0.5, so it spans y -18 to 1
 		// in model space.
-		PartDefinition head = partdefinition.addOrReplaceChild("head", CubeListBuilder.create().texOffs(0, 2).addBox(-8.0F, -18.5F, -12.0F, 16.0F, 19.0F, 17.0F, new CubeDeformation(0.0F)), PartPose.offset(0.0F, 0.5F, 3.0F));
+		partdefinition.addOrReplaceChild("head", CubeListBuilder.create().texOffs(0, 2).addBox(-8.0F, -18.5F, -12.0F, 16.0F, 19.0F, 17.0F, new CubeDeformation(0.0F)), PartPose.offset(0.0F, 0.5F, 3.0F));
 
 		// Inflation 2 draws the 10 by 15 by 11 body as 14 by 19 by 15, while its texture is still
 		// mapped at the smaller size from offset (0, 39).
-		PartDefinition body = partdefinition.addOrReplaceChild("body", CubeListBuilder.create().texOffs(0, 39).addBox(-5.0F, 1.0F, -5.5F, 10.0F, 15.0F, 11.0F, new CubeDeformation(2.0F)), PartPose.offset(0.0F, -3.0F, 3.0F));
+		partdefinition.addOrReplaceChild("body", CubeListBuilder.create().texOffs(0, 39).addBox(-5.0F, 1.0F, -5.5F, 10.0F, 15.0F, 11.0F, new CubeDeformation(2.0F)), PartPose.offset(0.0F, -3.0F, 3.0F));
 
-		PartDefinition right_arm = partdefinition.addOrReplaceChild("rightArm", CubeListBuilder.create().texOffs(42, 39).addBox(-2.5F, -4.5F, -14.5F, 7.0F, 9.0F, 15.0F, new CubeDeformation(0.0F)), PartPose.offset(8.5F, 1.5F, 1.5F));
+		partdefinition.addOrReplaceChild("rightArm", CubeListBuilder.create().texOffs(42, 39).addBox(-2.5F, -4.5F, -14.5F, 7.0F, 9.0F, 15.0F, new CubeDeformation(0.0F)), PartPose.offset(8.5F, 1.5F, 1.5F));
 
 		// mirror() flips the left arm's texture so it can reuse the right arm's region at (42,
 		// 39), and mirror(false) turns mirroring off for any later boxes on this builder.
-		PartDefinition left_arm = partdefinition.addOrReplaceChild("leftArm", CubeListBuilder.create().texOffs(42, 39).mirror().addBox(-4.5F, -4.5F, -14.5F, 7.0F, 9.0F, 15.0F, new CubeDeformation(0.0F)).mirror(false), PartPose.offset(-8.5F, 6.5F, 5.5F));
+		partdefinition.addOrReplaceChild("leftArm", CubeListBuilder.create().texOffs(42, 39).mirror().addBox(-4.5F, -4.5F, -14.5F, 7.0F, 9.0F, 15.0F, new CubeDeformation(0.0F)).mirror(false), PartPose.offset(-8.5F, 6.5F, 5.5F));
 
 		// Both legs are inflated by 0.5, but this one is 17 tall and sampled from (42, 63), while
 		// the left leg is 15 tall and sampled from (0, 65).
-		PartDefinition right_leg = partdefinition.addOrReplaceChild("rightLeg", CubeListBuilder.create().texOffs(42, 63).addBox(-4.0F, -0.5F, -5.0F, 9.0F, 17.0F, 10.0F, new CubeDeformation(0.5F)), PartPose.offset(5.0F, 7.0F, -2.0F));
+		partdefinition.addOrReplaceChild("rightLeg", CubeListBuilder.create().texOffs(42, 63).addBox(-4.0F, -0.5F, -5.0F, 9.0F, 17.0F, 10.0F, new CubeDeformation(0.5F)), PartPose.offset(5.0F, 7.0F, -2.0F));
 
-		PartDefinition left_leg = partdefinition.addOrReplaceChild("leftLeg", CubeListBuilder.create().texOffs(0, 65).addBox(-5.0F, -0.5F, -5.0F, 9.0F, 15.0F, 10.0F, new CubeDeformation(0.5F)), PartPose.offset(-5.7F, 9.0F, 7.0F));
+		partdefinition.addOrReplaceChild("leftLeg", CubeListBuilder.create().texOffs(0, 65).addBox(-5.0F, -0.5F, -5.0F, 9.0F, 15.0F, 10.0F, new CubeDeformation(0.5F)), PartPose.offset(-5.7F, 9.0F, 7.0F));
 
 		// Every texOffs above is laid out inside this 128 by 128 grid.
 		return LayerDefinition.create(meshdefinition, 128, 128);
@@ -73,10 +72,5 @@ public class Modelthe_original extends EntityModel<LivingEntityRenderState> {
 
 	@Override
 	public void setupAnim(LivingEntityRenderState state) {
-		float limbSwing = state.walkAnimationPos;
-		float limbSwingAmount = state.walkAnimationSpeed;
-		float ageInTicks = state.ageInTicks;
-		float netHeadYaw = state.yRot;
-		float headPitch = state.xRot;
 	}
 }
