@@ -71,8 +71,5 @@ public class MgamesScpsDayZeroModModels {
 		
 		event.registerLayerDefinition(Modelscp066.LAYER_LOCATION, Modelscp066::createBodyLayer);
 		event.registerLayerDefinition(Modelpig.LAYER_LOCATION, Modelpig::createBodyLayer);
-
-
-}
-	
+	}
 }

@@ -10,7 +10,6 @@ import net.mcreator.mgamesscpsdayzero.init.MgamesScpsDayZeroModFluidTypes;
 import net.mcreator.mgamesscpsdayzero.init.MgamesScpsDayZeroModFluids;
 import net.minecraft.client.renderer.block.FluidModel;
 import net.minecraft.client.resources.model.sprite.Material;
-import net.minecraft.core.Holder;
 import net.minecraft.resources.Identifier;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -22,7 +21,7 @@ import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsE
 @EventBusSubscriber(Dist.CLIENT)
 public class SCP006WaterFluidExtension {
 	@SubscribeEvent
-	public static void registerRegisterFluidModels(RegisterFluidModelsEvent event) {
+	public static void registerFluidModels(RegisterFluidModelsEvent event) {
 		// Both fluids share this one unbaked model, and the two trailing nulls leave its remaining
 		// slots unset.
 		event.register(new FluidModel.Unbaked(new Material(Identifier.parse("mgames_scps__day_zero:block/scp006waterstill")), new Material(Identifier.parse("mgames_scps__day_zero:block/scp006waterflow")), null, null),
@@ -34,6 +33,6 @@ public class SCP006WaterFluidExtension {
 		// The anonymous extension overrides nothing, so every client hook falls back to the
 		// interface defaults.
 		event.registerFluidType(new IClientFluidTypeExtensions() {
-		}, new Holder[]{MgamesScpsDayZeroModFluidTypes.SCP_006_WATER_TYPE});
+		}, MgamesScpsDayZeroModFluidTypes.SCP_006_WATER_TYPE);
 	}
 }
