@@ -1,6 +1,6 @@
 /*
- * SCP-1499, worn as a helmet. Each nested class is one piece, worn in its own slot; the client
- * gives the pieces their armor textures.
+ * SCP-1499, worn as a helmet: the nested Helmet is worn in the head slot, and the client gives it
+ * its armor texture.
  */
 package net.mcreator.mgamesscpsdayzero.item;
 
